@@ -5,11 +5,9 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody
 {
-  public static final int NO_MATCH = -983040;
-
   private static Object refuse(ModuleMethod method, int arguments)
   {
-    throw new IllegalArgumentException("no procedure " + method.selector + " of " + arguments + " arguments");
+    throw new IllegalArgumentException("no selector " + method.selector + " of " + arguments + " arguments");
   }
 
   public Object apply0(ModuleMethod method) throws Throwable
@@ -34,21 +32,21 @@ public abstract class ModuleBody
 
   public int match0(ModuleMethod method, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    return NO_MATCH;
+    return -1;
   }
 }

@@ -19,7 +19,7 @@ public class ModuleMethod
   public Object applyN(Object[] args) throws Throwable
   {
     CallContext context = new CallContext();
-    int code = ModuleBody.NO_MATCH;
+    int code = -1;
     switch (args.length)
     {
     case 0:

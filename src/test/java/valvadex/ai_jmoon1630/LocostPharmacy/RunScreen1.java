@@ -22,7 +22,7 @@ public class RunScreen1
 {
   static Screen1 start()
   {
-    return Robolectric.setupActivity(Screen1.class);
+    return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
   static void tap(Screen1 screen, String button)
