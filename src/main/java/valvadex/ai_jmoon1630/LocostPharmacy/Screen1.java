@@ -210,7 +210,7 @@ public class Screen1 extends Form
 
   Object processException(Object exception)
   {
-    String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
+    String message = String.valueOf(exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception);
     Log.e("Screen1", message);
     Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     return Values.empty;
