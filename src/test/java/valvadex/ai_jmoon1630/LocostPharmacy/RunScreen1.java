@@ -45,7 +45,7 @@ public class RunScreen1
 
   static String screenText(Screen1 screen)
   {
-    return visibleTexts(screen.findViewById(android.R.id.content)).trim();
+    return visibleTexts(screen.findViewById(android.R.id.content)).replaceAll("[ |]+$", "");
   }
 
   @Test
