@@ -21,12 +21,12 @@ public class Screen1$frame extends ModuleBody
    * Zero-argument entry point. Selectors 14 to 366 take no arguments, and any other selector is
    * handed to ModuleBody's apply0.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     // The lambda numbers do not follow the selector. Selector 14 calls lambda298 and selector 16
     // calls lambda1, so each mapping has to be read from its case, not computed.
     case 14:
@@ -745,12 +745,12 @@ public class Screen1$frame extends ModuleBody
    * Accepts a zero-argument call for any selector in apply0's range. Other selectors go to
    * ModuleBody.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 14:
     case 15:
     case 16:
@@ -1108,25 +1108,25 @@ public class Screen1$frame extends ModuleBody
     // Every selector from 14 to 366 falls through to here. This range has to stay the same as the
     // cases in apply0, or a selector would be refused here or reach the default branch of apply0.
     // pc = 0 records that no argument values were stored.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
   /**
    * One-argument entry for selectors 1, 3, 5, 10 and 11. Anything else goes to ModuleBody.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg1);
     case 10:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 1:
-      return this.$main.androidLogForm(paramObject);
+      return this.$main.androidLogForm(arg1);
     case 5:
       Screen1 localScreen13 = this.$main;
       Symbol localSymbol4;
@@ -1134,11 +1134,11 @@ public class Screen1$frame extends ModuleBody
       {
         // match1 already accepts only Symbols for this selector, but apply1 can be called without
         // it. The cast is kept, and a ClassCastException becomes a WrongType naming argument 1.
-        localSymbol4 = (Symbol)paramObject;
+        localSymbol4 = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException9)
       {
-        throw new WrongType(localClassCastException9, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException9, "is-bound-in-form-environment", 1, arg1);
       }
       // Returns the shared Boolean constants because the method's result type is Object.
       if (localScreen13.isBoundInFormEnvironment(localSymbol4))
@@ -1152,11 +1152,11 @@ public class Screen1$frame extends ModuleBody
       Symbol localSymbol3;
       try
       {
-        localSymbol3 = (Symbol)paramObject;
+        localSymbol3 = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException8)
       {
-        throw new WrongType(localClassCastException8, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException8, "lookup-in-form-environment", 1, arg1);
       }
       return localScreen12.lookupInFormEnvironment(localSymbol3);
     case 11:
@@ -1164,23 +1164,23 @@ public class Screen1$frame extends ModuleBody
     // Only selector 11 gets here. Its empty case label drops out of the switch, while default and
     // every other case return first. A new case put after case 11 without its own return would
     // also land on processException.
-    return this.$main.processException(paramObject);
+    return this.$main.processException(arg1);
   }
 
   /**
    * Two-argument entry for selectors 2, 3, 6, 7, 9 and 13. Anything else goes to ModuleBody.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 13:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     // Same selector as the one-argument lookup in apply1. Here the second argument is passed on
     // unchecked.
     case 3:
@@ -1188,28 +1188,28 @@ public class Screen1$frame extends ModuleBody
       Symbol localSymbol2;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        localSymbol2 = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException4)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, arg1);
       }
-      return localScreen3.lookupInFormEnvironment(localSymbol2, paramObject2);
+      return localScreen3.lookupInFormEnvironment(localSymbol2, arg2);
     case 2:
       Screen1 localScreen2 = this.$main;
       Symbol localSymbol1;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        localSymbol1 = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException3)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, arg1);
       }
-      localScreen2.addToFormEnvironment(localSymbol1, paramObject2);
+      localScreen2.addToFormEnvironment(localSymbol1, arg2);
       return Values.empty;
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6:
     }
@@ -1220,27 +1220,27 @@ public class Screen1$frame extends ModuleBody
     Symbol localSymbol;
     try
     {
-      localSymbol = (Symbol)paramObject1;
+      localSymbol = (Symbol)arg1;
     }
     catch (ClassCastException localClassCastException2)
     {
-      throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+      throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, arg1);
     }
-    localScreen1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+    localScreen1.addToGlobalVarEnvironment(localSymbol, arg2);
     return Values.empty;
   }
 
   /**
    * Four-argument entry for selectors 8 and 12. Anything else goes to ModuleBody.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 12:
     }
@@ -1251,31 +1251,31 @@ public class Screen1$frame extends ModuleBody
     String str1;
     try
     {
-      str1 = (String)paramObject2;
+      str1 = (String)arg2;
     }
     catch (ClassCastException localClassCastException1)
     {
-      throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+      throw new WrongType(localClassCastException1, "dispatchEvent", 2, arg2);
     }
     String str2;
     try
     {
-      str2 = (String)paramObject3;
+      str2 = (String)arg3;
     }
     catch (ClassCastException localClassCastException2)
     {
-      throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+      throw new WrongType(localClassCastException2, "dispatchEvent", 3, arg3);
     }
     Object[] arrayOfObject;
     try
     {
-      arrayOfObject = (Object[])paramObject4;
+      arrayOfObject = (Object[])arg4;
     }
     catch (ClassCastException localClassCastException3)
     {
-      throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+      throw new WrongType(localClassCastException3, "dispatchEvent", 4, arg4);
     }
-    localScreen.dispatchEvent(paramObject1, str1, str2, arrayOfObject);
+    localScreen.dispatchEvent(arg1, str1, str2, arrayOfObject);
     return Values.empty;
   }
 
@@ -1284,30 +1284,30 @@ public class Screen1$frame extends ModuleBody
    * with the argument saved in value1 for the later call. Selectors 1 and 10 accept any object, 3
    * and 5 need a Symbol, and 11 needs a Screen1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg1, context);
     case 10:
       // pc is set to the number of values stored in the context: 1 here, 2 in match2 and 4 in
       // match4. It always equals how many valueN fields were filled.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       // A rejected argument returns a nonzero code instead of 0. Across these match methods the
@@ -1315,11 +1315,11 @@ public class Screen1$frame extends ModuleBody
       // second, -786429 for the third.
       return -786431;
     case 3:
-      if ((paramObject instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
@@ -1327,11 +1327,11 @@ public class Screen1$frame extends ModuleBody
     }
     // Only selector 11 reaches this check. It requires a Screen1 instance, a test that apply1 does
     // not repeat before calling processException.
-    if ((paramObject instanceof Screen1))
+    if ((arg1 instanceof Screen1))
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
     return -786431;
@@ -1341,58 +1341,58 @@ public class Screen1$frame extends ModuleBody
    * Selectors 7, 9 and 13 accept any pair. Selectors 2, 3 and 6 need a Symbol as the first
    * argument, with the second unchecked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 13:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 2:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
     case 7:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 6:
     }
-    if ((paramObject1 instanceof Symbol))
+    if ((arg1 instanceof Symbol))
     {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
     return -786431;
@@ -1401,35 +1401,35 @@ public class Screen1$frame extends ModuleBody
   /**
    * Selector 8 accepts any four arguments. Selector 12 checks only arguments 2 and 3.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 12:
     }
     // Selector 12 leaves argument 1 unchecked and tests arguments 2 and 3 for String in that
     // order, so the first failure decides the code: -786430 for argument 2, -786429 for argument
     // 3. Argument 4 is not tested here, so a non-array only fails at the cast in apply4.
-    paramCallContext.value1 = paramObject1;
-    if ((paramObject2 instanceof String))
+    context.value1 = arg1;
+    if ((arg2 instanceof String))
     {
-      paramCallContext.value2 = paramObject2;
-      if ((paramObject3 instanceof String))
+      context.value2 = arg2;
+      if ((arg3 instanceof String))
       {
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
       return -786429;
