@@ -1128,37 +1128,35 @@ public class Screen1$frame extends ModuleBody
     case 1:
       return this.$main.androidLogForm(arg1);
     case 5:
-      Screen1 localScreen13 = this.$main;
-      Symbol localSymbol4;
+      Symbol name;
       try
       {
         // match1 already accepts only Symbols for this selector, but apply1 can be called without
         // it. The cast is kept, and a ClassCastException becomes a WrongType naming argument 1.
-        localSymbol4 = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException9)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException9, "is-bound-in-form-environment", 1, arg1);
+        throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
       }
       // Returns the shared Boolean constants because the method's result type is Object.
-      if (localScreen13.isBoundInFormEnvironment(localSymbol4))
+      if (this.$main.isBoundInFormEnvironment(name))
         return Boolean.TRUE;
       return Boolean.FALSE;
     // Selector 3 also appears in apply2. The number of arguments picks between the one- and
     // two-argument lookupInFormEnvironment calls. Both match1 and match2 require the first
     // argument to be a Symbol.
     case 3:
-      Screen1 localScreen12 = this.$main;
-      Symbol localSymbol3;
+      Symbol lookupName;
       try
       {
-        localSymbol3 = (Symbol)arg1;
+        lookupName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException8, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
-      return localScreen12.lookupInFormEnvironment(localSymbol3);
+      return this.$main.lookupInFormEnvironment(lookupName);
     case 11:
     }
     // Only selector 11 gets here. Its empty case label drops out of the switch, while default and
@@ -1184,29 +1182,27 @@ public class Screen1$frame extends ModuleBody
     // Same selector as the one-argument lookup in apply1. Here the second argument is passed on
     // unchecked.
     case 3:
-      Screen1 localScreen3 = this.$main;
-      Symbol localSymbol2;
+      Symbol lookupName;
       try
       {
-        localSymbol2 = (Symbol)arg1;
+        lookupName = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
       }
-      return localScreen3.lookupInFormEnvironment(localSymbol2, arg2);
+      return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 2:
-      Screen1 localScreen2 = this.$main;
-      Symbol localSymbol1;
+      Symbol name;
       try
       {
-        localSymbol1 = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException exception)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, arg1);
+        throw new WrongType(exception, "add-to-form-environment", 1, arg1);
       }
-      localScreen2.addToFormEnvironment(localSymbol1, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -1216,17 +1212,16 @@ public class Screen1$frame extends ModuleBody
     // Only selector 6 reaches this code, by dropping out of the switch from its empty label. Every
     // other selector returns inside the switch. A failed cast reports argument 1 under the
     // add-to-global-var-environment name.
-    Screen1 localScreen1 = this.$main;
-    Symbol localSymbol;
+    Symbol name;
     try
     {
-      localSymbol = (Symbol)arg1;
+      name = (Symbol)arg1;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, arg1);
+      throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
     }
-    localScreen1.addToGlobalVarEnvironment(localSymbol, arg2);
+    this.$main.addToGlobalVarEnvironment(name, arg2);
     return Values.empty;
   }
 
@@ -1247,35 +1242,34 @@ public class Screen1$frame extends ModuleBody
     // Only selector 12 reaches this, through its empty label. Arguments 2 and 3 must be String and
     // argument 4 an Object[]. Each failed cast throws WrongType naming dispatchEvent and that
     // argument's 1-based position. Argument 1 passes through unchecked.
-    Screen1 localScreen = this.$main;
-    String str1;
+    String name;
     try
     {
-      str1 = (String)arg2;
+      name = (String)arg2;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException1, "dispatchEvent", 2, arg2);
+      throw new WrongType(exception, "dispatchEvent", 2, arg2);
     }
-    String str2;
+    String event;
     try
     {
-      str2 = (String)arg3;
+      event = (String)arg3;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException2, "dispatchEvent", 3, arg3);
+      throw new WrongType(exception, "dispatchEvent", 3, arg3);
     }
-    Object[] arrayOfObject;
+    Object[] args;
     try
     {
-      arrayOfObject = (Object[])arg4;
+      args = (Object[])arg4;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException exception)
     {
-      throw new WrongType(localClassCastException3, "dispatchEvent", 4, arg4);
+      throw new WrongType(exception, "dispatchEvent", 4, arg4);
     }
-    localScreen.dispatchEvent(arg1, str1, str2, arrayOfObject);
+    this.$main.dispatchEvent(arg1, name, event, args);
     return Values.empty;
   }
 
