@@ -1297,7 +1297,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.proc = method;
@@ -1309,7 +1309,7 @@ public class Screen1$frame extends ModuleBody
       // second, -786429 for the third.
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.proc = method;
@@ -1321,7 +1321,7 @@ public class Screen1$frame extends ModuleBody
     }
     // Only selector 11 reaches this check. It requires a Screen1 instance, a test that apply1 does
     // not repeat before calling processException.
-    if ((arg1 instanceof Screen1))
+    if (arg1 instanceof Screen1)
     {
       context.value1 = arg1;
       context.proc = method;
@@ -1354,7 +1354,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1364,7 +1364,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1381,7 +1381,7 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 6:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
@@ -1415,10 +1415,10 @@ public class Screen1$frame extends ModuleBody
     // order, so the first failure decides the code: -786430 for argument 2, -786429 for argument
     // 3. Argument 4 is not tested here, so a non-array only fails at the cast in apply4.
     context.value1 = arg1;
-    if ((arg2 instanceof String))
+    if (arg2 instanceof String)
     {
       context.value2 = arg2;
-      if ((arg3 instanceof String))
+      if (arg3 instanceof String)
       {
         context.value3 = arg3;
         context.value4 = arg4;
